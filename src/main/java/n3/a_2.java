@@ -1,0 +1,4 @@
+package n3;
+
+public final class a_2 {
+}
