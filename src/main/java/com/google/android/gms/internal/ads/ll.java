@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.List;
-
 final class ll implements Runnable {
     final ml j;
 
@@ -14,14 +12,13 @@ final class ll implements Runnable {
         // The lock spans both the flag check and the notifications, so the state cannot change
         // mid-broadcast.
         synchronized (ml.c(this.j)) {
-            ml monitor = this.j;
             // The state flips to background only when both flags hold.
-            if (!ml.i(monitor) || !ml.j(monitor)) {
+            if (!ml.i(this.j) || !ml.j(this.j)) {
                 kg0.b("App is still foreground");
             } else {
-                ml.e(monitor, false);
+                ml.e(this.j, false);
                 kg0.b("App went background");
-                for (nl listener : (List<nl>) ml.d(this.j)) {
+                for (nl listener : ml.d(this.j)) {
                     try {
                         listener.a(false);
                     } catch (Exception e) {
