@@ -13,8 +13,7 @@ public final class l11 implements m74 {
     public final Object b() {
         // Builds a new sb1 on every call from the first provider's value and yg0.a.
         pv0 value = (pv0) this.a.b();
-        hg3 result = yg0.a;
-        u74.b(result);
-        return new sb1(value, result);
+        u74.b(yg0.a);
+        return new sb1(value, yg0.a);
     }
 }

@@ -4,8 +4,8 @@ public final class sb1 {
     final pv0 a;
     final hg3 b;
 
-    public sb1(pv0 value, hg3 result) {
+    public sb1(pv0 value, hg3 shared) {
         this.a = value;
-        this.b = result;
+        this.b = shared;
     }
 }
